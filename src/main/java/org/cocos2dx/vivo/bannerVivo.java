@@ -47,7 +47,7 @@ public class bannerVivo implements View.OnClickListener {
     private static final String TAG = "bannerVivo";
     private VivoBannerAd mBottomVivoBannerAd;
 
-    void showBanner(){
+    public void showBanner(){
         mRlBannerBottom.setVisibility(View.VISIBLE);
         BannerAdParams bannerAdParams = getBuilder().build();
         mBottomVivoBannerAd = new VivoBannerAd(AppActivity.instance, bannerAdParams, mBottomIAdListener);

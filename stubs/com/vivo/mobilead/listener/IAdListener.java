@@ -1,0 +1,17 @@
+package com.vivo.mobilead.listener;
+
+// Stand-in for the vivo ad SDK.
+
+import com.vivo.mobilead.model.VivoAdError;
+
+public interface IAdListener {
+    void onAdShow();
+
+    void onAdFailed(VivoAdError vivoAdError);
+
+    void onAdReady();
+
+    void onAdClick();
+
+    void onAdClosed();
+}
