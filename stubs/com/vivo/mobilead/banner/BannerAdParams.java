@@ -18,20 +18,16 @@ public class BannerAdParams {
 
     public static class Builder {
         private final String positionId;
-        private int refreshIntervalSeconds;
-        private BackUrlInfo backUrlInfo;
 
         public Builder(String positionId) {
             this.positionId = positionId;
         }
 
         public Builder setRefreshIntervalSeconds(int seconds) {
-            refreshIntervalSeconds = seconds;
             return this;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo info) {
-            backUrlInfo = info;
             return this;
         }
 

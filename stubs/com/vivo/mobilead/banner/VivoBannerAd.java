@@ -43,4 +43,8 @@ public class VivoBannerAd {
     public View getAdView() {
         return adView;
     }
+
+    public void destroy() {
+        adView = null;
+    }
 }

@@ -48,6 +48,7 @@ public class bannerVivo implements View.OnClickListener {
     private VivoBannerAd mBottomVivoBannerAd;
 
     public void showBanner(){
+        hideBanner();
         mRlBannerBottom.setVisibility(View.VISIBLE);
         BannerAdParams bannerAdParams = getBuilder().build();
         mBottomVivoBannerAd = new VivoBannerAd(AppActivity.instance, bannerAdParams, mBottomIAdListener);
@@ -60,6 +61,8 @@ public class bannerVivo implements View.OnClickListener {
     public void hideBanner(){
         mRlBannerBottom.setVisibility(View.INVISIBLE);
         mRlBannerBottom.removeAllViews();
+        if (mBottomVivoBannerAd != null)
+            mBottomVivoBannerAd.destroy();
     }
 
     @Override

@@ -152,7 +152,7 @@ public class chaPing_YuanShengMoBan {
             container.removeAllViews();
         }
         Utils.hideSoftInput(AppActivity.instance);
-        AdParams.Builder builder = new AdParams.Builder("YOUR_NATIVE_EXPRESS_POSITION_ID");
+        AdParams.Builder builder = new AdParams.Builder(SettingSp.getInstance().getStringValue("native_express_position_id", "YOUR_NATIVE_EXPRESS_POSITION_ID"));
 
         builder.setVideoPolicy(videoPolicy);
 

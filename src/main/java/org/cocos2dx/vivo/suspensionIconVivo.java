@@ -27,18 +27,23 @@ public class suspensionIconVivo {
     public void init() {
         String iconPositionId = SettingSp.getInstance().getStringValue("float_icon", "YOUR_FLOAT_ICON_POSITION_ID");
         AdParams adParams = new AdParams.Builder(iconPositionId).build();
+        if (unifiedVivoFloaticonAd != null)
+            unifiedVivoFloaticonAd.destroy();
         unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(AppActivity.instance,adParams,floaticonListener);
         unifiedVivoFloaticonAd.loadAd();
     }
 
     public static UnifiedVivoFloatIconAd unifiedVivoFloaticonAd;
     public static int positionX,positionY = 300;
+    private Timer timer;
     public void showIcon(int x,int y) {
         positionX = x;
         positionY = y;
 
         Log.e(TAG,"icon ******************");
-        Timer timer = new Timer();
+        if (timer != null)
+            timer.cancel();
+        timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -85,6 +90,8 @@ public class suspensionIconVivo {
     };
 
     public void hideIcon() {
+        if (timer != null)
+            timer.cancel();
         if (unifiedVivoFloaticonAd != null) {
             unifiedVivoFloaticonAd.destroy();
             isShowing = false;

@@ -122,7 +122,7 @@ public void init() {
     }
 
     public void showVideo(){
-        if (mVivoVideoAd != null){
+        if (mVivoVideoAd != null && videoADIsOk){
             mVivoVideoAd.showAd(AppActivity.instance);
         }else{
             Log.e(TAG,"视频  本地没有广告");

@@ -96,6 +96,11 @@ public class AppActivityTest {
         assertEquals(R.drawable.chahao, shadowOf(close.getBackground()).getCreatedFromResId());
         close.performClick();
         assertEquals(0, box.getChildCount());
+
+        setSetting("native_express_position_id", "");
+        AppActivity.showChaPing();
+        idle();
+        assertEquals(0, box.getChildCount());
     }
 
     @Test
@@ -115,6 +120,9 @@ public class AppActivityTest {
         assertEquals(200f, icon.getY(), 0f);
         AppActivity.hideIcon();
         assertEquals(1, content.getChildCount());
+        ShadowLog.clear();
+        Thread.sleep(11000);
+        assertTrue(ShadowLog.getLogsForTag("icon").isEmpty());
     }
 
     @Test
@@ -123,6 +131,7 @@ public class AppActivityTest {
         launch();
         assertTrue(waitForLog("videoVivo", "广告请求失败"));
         AppActivity.showVideo();
+        assertTrue(waitForLog("videoVivo", "本地没有广告"));
         assertTrue(ShadowLog.getLogsForTag("Cocos2dxJsBridge").isEmpty());
 
         setSetting("video_position_id", "video-id");
