@@ -27,8 +27,6 @@ public class suspensionIconVivo {
     public void init() {
         String iconPositionId = SettingSp.getInstance().getStringValue("float_icon", "YOUR_FLOAT_ICON_POSITION_ID");
         AdParams adParams = new AdParams.Builder(iconPositionId).build();
-        if (unifiedVivoFloaticonAd != null)
-            unifiedVivoFloaticonAd.destroy();
         unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(AppActivity.instance,adParams,floaticonListener);
         unifiedVivoFloaticonAd.loadAd();
     }
