@@ -166,7 +166,7 @@ public class chaPing_YuanShengMoBan {
         nativeExpressAd = new UnifiedVivoNativeExpressAd(AppActivity.instance, builder.build(), expressListener);
         nativeExpressAd.loadAd();
 
-        Log.e("chaPing2","0000000000000000000000");
+        Log.e(TAG,"0000000000000000000000");
     }
 
 
