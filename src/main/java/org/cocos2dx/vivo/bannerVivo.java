@@ -50,8 +50,7 @@ public class bannerVivo implements View.OnClickListener {
     public void showBanner(){
         hideBanner();
         mRlBannerBottom.setVisibility(View.VISIBLE);
-        BannerAdParams bannerAdParams = getBuilder().build();
-        mBottomVivoBannerAd = new VivoBannerAd(AppActivity.instance, bannerAdParams, mBottomIAdListener);
+        mBottomVivoBannerAd = new VivoBannerAd(AppActivity.instance, getBuilder().build(), mBottomIAdListener);
         View view = mBottomVivoBannerAd.getAdView();
         if (view != null) {
             mRlBannerBottom.addView(view);

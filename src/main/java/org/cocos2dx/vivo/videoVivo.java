@@ -114,9 +114,8 @@ public void init() {
     public void requestVideoAd() {
         String videoPositionId = SettingSp.getInstance().getStringValue("video_position_id","YOUR_VIDEO_POSITION_ID");
         VideoAdParams.Builder builder = new VideoAdParams.Builder(videoPositionId);
-        VideoAdParams videoInitParams = builder.build();
 
-        mVivoVideoAd = new VivoVideoAd(AppActivity.instance, videoInitParams, mVideoAdListener);
+        mVivoVideoAd = new VivoVideoAd(AppActivity.instance, builder.build(), mVideoAdListener);
 
         mVivoVideoAd.loadAd();
     }
